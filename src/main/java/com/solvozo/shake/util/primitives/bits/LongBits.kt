@@ -1,0 +1,3 @@
+package com.solvozo.shake.util.primitives.bits
+
+class LongBits(val value: Long)
