@@ -567,7 +567,7 @@ fun Byte.setBit6(value: Boolean): Byte {
 fun Byte.setBit7(value: Boolean): Byte {
     // Setting bit 7 turns the byte negative. For 0.toByte().setBit7(true), the Int is 0x80 = 128,
     // and toByte() gives -128. Clearing it on -1 gives 0xFFFFFF7F, which toByte() cuts to 127.
-    return if (value) (this.toInt() or (1 shl 7)).toByte() else (this.toInt() and ((1 shl 7).inv())).toByte()
+    return if (value) (this.toInt() or (1 shl 7)).toByte() else (this.toInt() and (1 shl 7).inv()).toByte()
 }
 
 fun Short.setBit0(value: Boolean): Short {
@@ -635,7 +635,7 @@ fun Short.setBit14(value: Boolean): Short {
 fun Short.setBit15(value: Boolean): Short {
     // For 0.toShort().setBit15(true), the Int is 0x8000 = 32768, and toShort() gives -32768.
     // Clearing the bit on -1 gives 32767.
-    return if (value) (this.toInt() or (1 shl 15)).toShort() else (this.toInt() and ((1 shl 15).inv())).toShort()
+    return if (value) (this.toInt() or (1 shl 15)).toShort() else (this.toInt() and (1 shl 15).inv()).toShort()
 }
 
 fun Int.setBit0(value: Boolean): Int {
